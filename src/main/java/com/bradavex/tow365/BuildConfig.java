@@ -1,0 +1,5 @@
+package com.bradavex.tow365;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
